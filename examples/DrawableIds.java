@@ -10,6 +10,7 @@ public class DrawableIds
 {
 public static void main(String[] args) throws IllegalAccessException
 {
+    Field[] fields = drawable.class.getFields();
     for (String arg : args)
     {
         Integer number = null;
@@ -23,7 +24,7 @@ public static void main(String[] args) throws IllegalAccessException
             // Not a number: the argument can still be a field name.
         }
         String line = "no drawable has " + arg;
-        for (Field field : drawable.class.getFields())
+        for (Field field : fields)
         {
             int id = field.getInt(null);
             if (field.getName().equals(arg))
